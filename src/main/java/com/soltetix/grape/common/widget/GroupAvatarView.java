@@ -1,0 +1,17 @@
+package com.soltetix.grape.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.widget.FrameLayout;
+
+/**
+ * Holds the avatars of a conversation's recipients.
+ */
+public class GroupAvatarView extends FrameLayout {
+  public GroupAvatarView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
