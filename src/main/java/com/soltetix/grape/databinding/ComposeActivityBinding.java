@@ -252,377 +252,324 @@ public final class ComposeActivityBinding implements ViewBinding {
 
   @NonNull
   public static ComposeActivityBinding bind(@NonNull View rootView) {
-    // Before each lookup, id and missingName are set. A break therefore leaves them describing the
-    // first view that was not found, and the thrown message names it. Keep that assignment order
-    // when adding views.
-    int id;
+    // Before each lookup, missingName is set. A break therefore leaves it naming the first view
+    // that was not found, and the thrown message names it. Keep that assignment order when adding
+    // views.
     String missingName;
     // The labeled block lets any single missing view skip straight to the throw below. Only a
     // complete set of views reaches the constructor.
     missingId: {
-      id = R.id.attach;
       missingName = "attach";
       // findViewById searches the whole subtree, so a view nested inside contentView or the
       // toolbar is found the same way. If two views share an id, the first match wins.
-      ImageView attach = rootView.findViewById(id);
+      ImageView attach = rootView.findViewById(R.id.attach);
       if (attach == null) {
         break missingId;
       }
 
-      id = R.id.attaching;
       missingName = "attaching";
-      Group attaching = rootView.findViewById(id);
+      Group attaching = rootView.findViewById(R.id.attaching);
       if (attaching == null) {
         break missingId;
       }
 
-      id = R.id.attachingBackground;
       missingName = "attachingBackground";
-      ConstraintLayout attachingBackground = rootView.findViewById(id);
+      ConstraintLayout attachingBackground = rootView.findViewById(R.id.attachingBackground);
       if (attachingBackground == null) {
         break missingId;
       }
 
-      id = R.id.attachments;
       missingName = "attachments";
-      RecyclerView attachments = rootView.findViewById(id);
+      RecyclerView attachments = rootView.findViewById(R.id.attachments);
       if (attachments == null) {
         break missingId;
       }
 
-      id = R.id.camera;
       missingName = "camera";
-      ImageView camera = rootView.findViewById(id);
+      ImageView camera = rootView.findViewById(R.id.camera);
       if (camera == null) {
         break missingId;
       }
 
-      id = R.id.cameraLabel;
       missingName = "cameraLabel";
-      QkTextView cameraLabel = rootView.findViewById(id);
+      QkTextView cameraLabel = rootView.findViewById(R.id.cameraLabel);
       if (cameraLabel == null) {
         break missingId;
       }
 
-      id = R.id.cardCamera;
       missingName = "cardCamera";
-      ConstraintLayout cardCamera = rootView.findViewById(id);
+      ConstraintLayout cardCamera = rootView.findViewById(R.id.cardCamera);
       if (cardCamera == null) {
         break missingId;
       }
 
-      id = R.id.cardContact;
       missingName = "cardContact";
-      ConstraintLayout cardContact = rootView.findViewById(id);
+      ConstraintLayout cardContact = rootView.findViewById(R.id.cardContact);
       if (cardContact == null) {
         break missingId;
       }
 
-      id = R.id.cardGallery;
       missingName = "cardGallery";
-      ConstraintLayout cardGallery = rootView.findViewById(id);
+      ConstraintLayout cardGallery = rootView.findViewById(R.id.cardGallery);
       if (cardGallery == null) {
         break missingId;
       }
 
-      id = R.id.cardSchedule;
       missingName = "cardSchedule";
-      ConstraintLayout cardSchedule = rootView.findViewById(id);
+      ConstraintLayout cardSchedule = rootView.findViewById(R.id.cardSchedule);
       if (cardSchedule == null) {
         break missingId;
       }
 
-      id = R.id.cardSend;
       missingName = "cardSend";
-      CardView cardSend = rootView.findViewById(id);
+      CardView cardSend = rootView.findViewById(R.id.cardSend);
       if (cardSend == null) {
         break missingId;
       }
 
-      id = R.id.chips;
       missingName = "chips";
-      RecyclerView chips = rootView.findViewById(id);
+      RecyclerView chips = rootView.findViewById(R.id.chips);
       if (chips == null) {
         break missingId;
       }
 
       // Required even though no field keeps it. See the constructor.
-      id = R.id.close;
       missingName = "close";
-      QkTextView close = rootView.findViewById(id);
+      QkTextView close = rootView.findViewById(R.id.close);
       if (close == null) {
         break missingId;
       }
 
-      id = R.id.composeBar;
       missingName = "composeBar";
-      Group composeBar = rootView.findViewById(id);
+      Group composeBar = rootView.findViewById(R.id.composeBar);
       if (composeBar == null) {
         break missingId;
       }
 
-      id = R.id.composeDivider;
       missingName = "composeDivider";
-      View composeDivider = rootView.findViewById(id);
+      View composeDivider = rootView.findViewById(R.id.composeDivider);
       if (composeDivider == null) {
         break missingId;
       }
 
-      id = R.id.contact;
       missingName = "contact";
-      ImageView contact = rootView.findViewById(id);
+      ImageView contact = rootView.findViewById(R.id.contact);
       if (contact == null) {
         break missingId;
       }
 
-      id = R.id.contactLabel;
       missingName = "contactLabel";
-      QkTextView contactLabel = rootView.findViewById(id);
+      QkTextView contactLabel = rootView.findViewById(R.id.contactLabel);
       if (contactLabel == null) {
         break missingId;
       }
 
-      id = R.id.contentView;
       missingName = "contentView";
-      ConstraintLayout contentView = rootView.findViewById(id);
+      ConstraintLayout contentView = rootView.findViewById(R.id.contentView);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.id.counter;
       missingName = "counter";
-      QkTextView counter = rootView.findViewById(id);
+      QkTextView counter = rootView.findViewById(R.id.counter);
       if (counter == null) {
         break missingId;
       }
 
-      id = R.id.gallery;
       missingName = "gallery";
-      ImageView gallery = rootView.findViewById(id);
+      ImageView gallery = rootView.findViewById(R.id.gallery);
       if (gallery == null) {
         break missingId;
       }
 
-      id = R.id.galleryLabel;
       missingName = "galleryLabel";
-      QkTextView galleryLabel = rootView.findViewById(id);
+      QkTextView galleryLabel = rootView.findViewById(R.id.galleryLabel);
       if (galleryLabel == null) {
         break missingId;
       }
 
-      id = R.id.ic_close;
       missingName = "icClose";
-      ImageView icClose = rootView.findViewById(id);
+      ImageView icClose = rootView.findViewById(R.id.ic_close);
       if (icClose == null) {
         break missingId;
       }
 
-      id = R.id.imgSend;
       missingName = "imgSend";
-      ImageView imgSend = rootView.findViewById(id);
+      ImageView imgSend = rootView.findViewById(R.id.imgSend);
       if (imgSend == null) {
         break missingId;
       }
 
-      id = R.id.imgTakePhoto;
       missingName = "imgTakePhoto";
-      ImageView imgTakePhoto = rootView.findViewById(id);
+      ImageView imgTakePhoto = rootView.findViewById(R.id.imgTakePhoto);
       if (imgTakePhoto == null) {
         break missingId;
       }
 
-      id = R.id.loading;
       missingName = "loading";
-      ProgressBar loading = rootView.findViewById(id);
+      ProgressBar loading = rootView.findViewById(R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.id.message;
       missingName = "message";
-      QkEditText message = rootView.findViewById(id);
+      QkEditText message = rootView.findViewById(R.id.message);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id.messageBackground;
       missingName = "messageBackground";
-      View messageBackground = rootView.findViewById(id);
+      View messageBackground = rootView.findViewById(R.id.messageBackground);
       if (messageBackground == null) {
         break missingId;
       }
 
-      id = R.id.messageList;
       missingName = "messageList";
-      RecyclerView messageList = rootView.findViewById(id);
+      RecyclerView messageList = rootView.findViewById(R.id.messageList);
       if (messageList == null) {
         break missingId;
       }
 
-      id = R.id.messagesEmpty;
       missingName = "messagesEmpty";
-      QkTextView messagesEmpty = rootView.findViewById(id);
+      QkTextView messagesEmpty = rootView.findViewById(R.id.messagesEmpty);
       if (messagesEmpty == null) {
         break missingId;
       }
 
-      id = R.id.schedule;
       missingName = "schedule";
-      ImageView schedule = rootView.findViewById(id);
+      ImageView schedule = rootView.findViewById(R.id.schedule);
       if (schedule == null) {
         break missingId;
       }
 
-      id = R.id.scheduleLabel;
       missingName = "scheduleLabel";
-      QkTextView scheduleLabel = rootView.findViewById(id);
+      QkTextView scheduleLabel = rootView.findViewById(R.id.scheduleLabel);
       if (scheduleLabel == null) {
         break missingId;
       }
 
-      id = R.id.scheduledCancel;
       missingName = "scheduledCancel";
-      ImageView scheduledCancel = rootView.findViewById(id);
+      ImageView scheduledCancel = rootView.findViewById(R.id.scheduledCancel);
       if (scheduledCancel == null) {
         break missingId;
       }
 
-      id = R.id.scheduledGroup;
       missingName = "scheduledGroup";
-      Group scheduledGroup = rootView.findViewById(id);
+      Group scheduledGroup = rootView.findViewById(R.id.scheduledGroup);
       if (scheduledGroup == null) {
         break missingId;
       }
 
-      id = R.id.scheduledSeparator;
       missingName = "scheduledSeparator";
-      View scheduledSeparator = rootView.findViewById(id);
+      View scheduledSeparator = rootView.findViewById(R.id.scheduledSeparator);
       if (scheduledSeparator == null) {
         break missingId;
       }
 
-      id = R.id.scheduledTime;
       missingName = "scheduledTime";
-      QkTextView scheduledTime = rootView.findViewById(id);
+      QkTextView scheduledTime = rootView.findViewById(R.id.scheduledTime);
       if (scheduledTime == null) {
         break missingId;
       }
 
-      id = R.id.scheduledTitle;
       missingName = "scheduledTitle";
-      QkTextView scheduledTitle = rootView.findViewById(id);
+      QkTextView scheduledTitle = rootView.findViewById(R.id.scheduledTitle);
       if (scheduledTitle == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroup;
       missingName = "sendAsGroup";
-      Group sendAsGroup = rootView.findViewById(id);
+      Group sendAsGroup = rootView.findViewById(R.id.sendAsGroup);
       if (sendAsGroup == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroupBackground;
       missingName = "sendAsGroupBackground";
-      View sendAsGroupBackground = rootView.findViewById(id);
+      View sendAsGroupBackground = rootView.findViewById(R.id.sendAsGroupBackground);
       if (sendAsGroupBackground == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroupShadow;
       missingName = "sendAsGroupShadow";
-      View sendAsGroupShadow = rootView.findViewById(id);
+      View sendAsGroupShadow = rootView.findViewById(R.id.sendAsGroupShadow);
       if (sendAsGroupShadow == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroupSummary;
       missingName = "sendAsGroupSummary";
-      QkTextView sendAsGroupSummary = rootView.findViewById(id);
+      QkTextView sendAsGroupSummary = rootView.findViewById(R.id.sendAsGroupSummary);
       if (sendAsGroupSummary == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroupSwitch;
       missingName = "sendAsGroupSwitch";
-      QkSwitch sendAsGroupSwitch = rootView.findViewById(id);
+      QkSwitch sendAsGroupSwitch = rootView.findViewById(R.id.sendAsGroupSwitch);
       if (sendAsGroupSwitch == null) {
         break missingId;
       }
 
-      id = R.id.sendAsGroupTitle;
       missingName = "sendAsGroupTitle";
-      QkTextView sendAsGroupTitle = rootView.findViewById(id);
+      QkTextView sendAsGroupTitle = rootView.findViewById(R.id.sendAsGroupTitle);
       if (sendAsGroupTitle == null) {
         break missingId;
       }
 
-      id = R.id.sim;
       missingName = "sim";
-      ImageView sim = rootView.findViewById(id);
+      ImageView sim = rootView.findViewById(R.id.sim);
       if (sim == null) {
         break missingId;
       }
 
-      id = R.id.simIndex;
       missingName = "simIndex";
-      QkTextView simIndex = rootView.findViewById(id);
+      QkTextView simIndex = rootView.findViewById(R.id.simIndex);
       if (simIndex == null) {
         break missingId;
       }
 
-      id = R.id.snippet;
       missingName = "snippet";
-      QkTextView snippet = rootView.findViewById(id);
+      QkTextView snippet = rootView.findViewById(R.id.snippet);
       if (snippet == null) {
         break missingId;
       }
 
-      id = R.id.subCameraLabel;
       missingName = "subCameraLabel";
-      QkTextView subCameraLabel = rootView.findViewById(id);
+      QkTextView subCameraLabel = rootView.findViewById(R.id.subCameraLabel);
       if (subCameraLabel == null) {
         break missingId;
       }
 
-      id = R.id.subGalleryLabel;
       missingName = "subGalleryLabel";
-      QkTextView subGalleryLabel = rootView.findViewById(id);
+      QkTextView subGalleryLabel = rootView.findViewById(R.id.subGalleryLabel);
       if (subGalleryLabel == null) {
         break missingId;
       }
 
-      id = R.id.subScheduleLabel;
       missingName = "subScheduleLabel";
-      QkTextView subScheduleLabel = rootView.findViewById(id);
+      QkTextView subScheduleLabel = rootView.findViewById(R.id.subScheduleLabel);
       if (subScheduleLabel == null) {
         break missingId;
       }
 
-      id = R.id.toolbar;
       missingName = "toolbar";
-      Toolbar toolbar = rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id.toolbarSubtitle;
       missingName = "toolbarSubtitle";
-      QkTextView toolbarSubtitle = rootView.findViewById(id);
+      QkTextView toolbarSubtitle = rootView.findViewById(R.id.toolbarSubtitle);
       if (toolbarSubtitle == null) {
         break missingId;
       }
 
-      id = R.id.toolbarTitle;
       missingName = "toolbarTitle";
-      QkTextView toolbarTitle = rootView.findViewById(id);
+      QkTextView toolbarTitle = rootView.findViewById(R.id.toolbarTitle);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.id.view3;
       missingName = "view3";
-      View view3 = rootView.findViewById(id);
+      View view3 = rootView.findViewById(R.id.view3);
       if (view3 == null) {
         break missingId;
       }

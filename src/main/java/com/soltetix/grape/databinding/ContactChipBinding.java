@@ -59,35 +59,30 @@ public final class ContactChipBinding implements ViewBinding {
 
   @NonNull
   public static ContactChipBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     // The ids are checked in a fixed order, and the first one missing is reported by name in the
     // exception.
     missingId: {
-      id = R.id.avatar;
       missingName = "avatar";
-      AvatarView avatar = rootView.findViewById(id);
+      AvatarView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.container;
       missingName = "container";
-      RelativeLayout container = rootView.findViewById(id);
+      RelativeLayout container = rootView.findViewById(R.id.container);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id.content;
       missingName = "content";
-      LinearLayout content = rootView.findViewById(id);
+      LinearLayout content = rootView.findViewById(R.id.content);
       if (content == null) {
         break missingId;
       }
 
-      id = R.id.name;
       missingName = "name";
-      QkTextView name = rootView.findViewById(id);
+      QkTextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }

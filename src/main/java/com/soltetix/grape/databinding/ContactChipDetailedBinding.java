@@ -67,33 +67,28 @@ public final class ContactChipDetailedBinding implements ViewBinding {
 
   @NonNull
   public static ContactChipDetailedBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     missingId: {
-      id = R.id.avatar;
       missingName = "avatar";
-      AvatarView avatar = rootView.findViewById(id);
+      AvatarView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.delete;
       missingName = "delete";
-      ImageView delete = rootView.findViewById(id);
+      ImageView delete = rootView.findViewById(R.id.delete);
       if (delete == null) {
         break missingId;
       }
 
-      id = R.id.info;
       missingName = "info";
-      QkTextView info = rootView.findViewById(id);
+      QkTextView info = rootView.findViewById(R.id.info);
       if (info == null) {
         break missingId;
       }
 
-      id = R.id.name;
       missingName = "name";
-      QkTextView name = rootView.findViewById(id);
+      QkTextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }

@@ -74,49 +74,42 @@ public final class ContactListItemBinding implements ViewBinding {
 
   @NonNull
   public static ContactListItemBinding bind(@NonNull View rootView) {
-    int id;
     String missingName;
     // Lookup order only affects which missing id is reported first. A layout missing several ids
     // reports only the earliest one in this sequence.
     missingId: {
-      id = R.id.avatar;
       missingName = "avatar";
-      GroupAvatarView avatar = rootView.findViewById(id);
+      GroupAvatarView avatar = rootView.findViewById(R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.id.icon;
       missingName = "icon";
-      AppCompatImageView icon = rootView.findViewById(id);
+      AppCompatImageView icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.index;
       missingName = "index";
-      QkTextView index = rootView.findViewById(id);
+      QkTextView index = rootView.findViewById(R.id.index);
       if (index == null) {
         break missingId;
       }
 
-      id = R.id.numbers;
       missingName = "numbers";
-      RecyclerView numbers = rootView.findViewById(id);
+      RecyclerView numbers = rootView.findViewById(R.id.numbers);
       if (numbers == null) {
         break missingId;
       }
 
-      id = R.id.subtitle;
       missingName = "subtitle";
-      QkTextView subtitle = rootView.findViewById(id);
+      QkTextView subtitle = rootView.findViewById(R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.id.title;
       missingName = "title";
-      QkTextView title = rootView.findViewById(id);
+      QkTextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
