@@ -50,7 +50,7 @@ public final class ConversationInfoControllerBinding implements ViewBinding {
     // still "Missing required view with ID: recyclerView".
     RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
     if (recyclerView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat("recyclerView"));
+      throw new NullPointerException("Missing required view with ID: recyclerView");
     }
 
     // The root is cast to RecyclerView. If the layout root changes type, this throws
