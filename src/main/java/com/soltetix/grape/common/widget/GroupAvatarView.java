@@ -2,10 +2,10 @@ package com.soltetix.grape.common.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.widget.FrameLayout;
 
 /**
  * Holds the avatars of a conversation's recipients.
