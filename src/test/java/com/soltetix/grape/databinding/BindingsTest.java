@@ -20,12 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * One test a job: each binding inflates or binds its real layout, as the app's screens and list
- * rows do, and every field is the view of that tree under its id. The fields' declared types are
- * checked by bind itself, which casts each view it finds.
+ * Each binding inflates or binds its real layout, as the app's screens and list rows do, and every
+ * field is the view of that tree under its id. The fields' declared types are checked by bind
+ * itself, which casts each view it finds.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BindingJobsTest {
+public class BindingsTest {
   private AppCompatActivity activity;
   private LayoutInflater inflater;
   /** A list as the app's adapters hand to their rows. */
